@@ -1,0 +1,5 @@
+// Stand-in for a renderer's decoder counters.
+package a4;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a billing log event.
+package com.google.android.gms.internal.play_billing;
+
+public class x4_2 {
+}
